@@ -2,7 +2,7 @@
  * Shows a four-item menu and, on each pass, turns the last recorded key into a launch request:
  * open a browser, start an application from the download source, start a user-chosen stored
  * application, or request a version upgrade. processEvent stores the key in keyEvent; run acts on
- * it, resets it and sleeps, and never returns.
+ * it once it has taken and reset it in one step, then sleeps, and never returns.
  */
 import com.nttdocomo.system.ApplicationStore;
 import com.nttdocomo.ui.Canvas;
@@ -22,7 +22,7 @@ public class LaunchCanvas extends Canvas implements Runnable {
 	 }
 	
 	 // キーイベントの処理（0：キー押下イベント）
-	 public void processEvent(int type, int param) {
+	 public synchronized void processEvent(int type, int param) {
 		 // Other event types leave keyEvent unchanged, and keys other than 1 to 4 match no branch
 		 // and are simply cleared.
 		 if(type == 0) {
@@ -56,12 +56,16 @@ public class LaunchCanvas extends Canvas implements Runnable {
 			 g.unlock(true);
 						
 			 //キー入力処理
+			 // Taking and clearing the key in one step keeps one press from launching again,
+			 // and keeps a press made while this one is handled for the next pass.
+			 int key;
+			 synchronized(this) { key = keyEvent; keyEvent = -999; }
 			 //1キー
-			 if(keyEvent == 1){
+			 if(key == 1){
 				 //ブラウザの起動
 				 IApplication.getCurrentApp().launch(1,
 					 new String[] { "http://browser.example/" });
-			 } else if(keyEvent == 2){
+			 } else if(key == 2){
 				 //ダウンロード元にある指定したアプリの起動
 				 try{
 					 // Any failure here shows the dialog instead of ending the loop.
@@ -74,7 +78,7 @@ public class LaunchCanvas extends Canvas implements Runnable {
 					 dlg.setText("アプリ起動に失敗しました");
 					 dlg.show();
 				 }
-			 } else if(keyEvent == 3){
+			 } else if(key == 3){
 				 //エントリの選択
 				 entry=null;
 				 try {
@@ -90,12 +94,10 @@ public class LaunchCanvas extends Canvas implements Runnable {
 						IApplication.getCurrentApp().launch(4,
 								new String[] {entry.getId() + ""});
 				 }
-			 } else if(keyEvent == 4){
+			 } else if(key == 4){
 				 //現在のアプリケーションのバージョンアップ指示
 				 IApplication.getCurrentApp().launch(2, null); 
 			 }
-			 // Clearing after each pass keeps one press from launching again.
-			 keyEvent = -999;
 				
 			 try {
 				 // Limits redraw and polling to about ten passes a second.
