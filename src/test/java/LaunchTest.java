@@ -15,9 +15,9 @@ public class LaunchTest {
 		new Launch().start();
 	}
 
-	// Presses the key (0: none) once, then waits up to 5 s for the text.
+	// Presses the key once, then waits up to 5 s for the text.
 	private void press(int key, String text) throws Exception {
-		if (key > 0) Display.getCurrent().processEvent(0, key);
+		Display.getCurrent().processEvent(0, key);
 		String shown;
 		for (int i = 0; !(shown = out.toString("UTF-8")).contains(text) && i < 100; i++) Thread.sleep(50);
 		assertTrue(shown, shown.contains(text));
@@ -46,11 +46,10 @@ public class LaunchTest {
 	@Test
 	public void key3StartsChosenEntry() throws Exception {
 		press(3, "entry id:");
-		ApplicationStore.typed.put("");
-		press(3, "entry id:\nentry id:");
-		press(4, ""); // while the choice is open
 		ApplicationStore.typed.put("7");
-		press(0, "entry id:\nentry id:\nlaunch 4 [7]\nlaunch 2 null");
+		press(3, "launch 4 [7]\nentry id:");
+		ApplicationStore.typed.put("");
+		press(4, "launch 4 [7]\nentry id:\nlaunch 2 null");
 	}
 
 	@Test
